@@ -1,6 +1,7 @@
 package com.calvatro.cc.model.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,6 +56,6 @@ public class SerializationTest {
         assertEquals("grp", copy.getGroupPath());
         assertEquals(Integer.valueOf(3), copy.getFileVersion());
         assertEquals("a=1", copy.getFileContent());
-        assertEquals(true, copy.isSuccess());
+        assertTrue(copy.isSuccess());
     }
 }
