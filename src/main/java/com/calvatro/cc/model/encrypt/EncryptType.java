@@ -21,8 +21,7 @@ public enum EncryptType {
      * IllegalArgumentException.
      */
     public static EncryptType getImpl(String implType){
-        EncryptType[] list = EncryptType.values();
-        for (EncryptType type: list) {
+        for (EncryptType type: EncryptType.values()) {
             if (type.getImplType().equals(implType)){
                 return type;
             }
